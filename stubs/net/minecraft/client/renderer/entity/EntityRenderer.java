@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class EntityRenderer<T> {
+	protected EntityRenderer(EntityRendererProvider.Context ctx) {}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+public class EntityType<T> {
+	public static final EntityType<?> f_20487_ = new EntityType<>();
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.entity.projectile;
+
+public class AbstractArrow {}
